@@ -8,6 +8,7 @@ import org.springframework.scheduling.annotation.ScheduledAnnotationBeanPostProc
 
 import example.ExampleApplication;
 import top.wellalio.cron.core.repository.CronTaskRepository;
+import top.wellalio.spring.autoconfigure.idempotent.IdempotentProperties;
 
 class AutoConfigurationTests {
 
@@ -19,5 +20,10 @@ class AutoConfigurationTests {
         runner.run(context -> assertThat(context).hasSingleBean(ScheduledAnnotationBeanPostProcessor.class));
         runner.withBean(CronTaskRepository.class)
                 .run(context -> assertThat(context).doesNotHaveBean(ScheduledAnnotationBeanPostProcessor.class));
+    }
+
+    @Test
+    void idempotentPropertiesHoldAGlobalConfiguration() {
+        runner.run(context -> assertThat(context.getBean(IdempotentProperties.class).getGlobal()).isNotNull());
     }
 }
