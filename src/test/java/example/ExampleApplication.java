@@ -3,9 +3,7 @@ package example;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
-/**
- * Plays the host application that has this library on its classpath.
- */
+/** Plays the host application. */
 @SpringBootApplication
 public class ExampleApplication {
 

@@ -1,7 +1,5 @@
 package top.wellalio.cron.core.repository;
 
-/**
- * Stand-in for the cron library's task repository, which can't be had here.
- */
+/** Stand-in for the cron library's task repository. */
 public class CronTaskRepository {
 }

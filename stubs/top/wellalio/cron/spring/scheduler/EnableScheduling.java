@@ -7,9 +7,7 @@ import org.springframework.context.annotation.Import;
 
 import top.wellalio.cron.core.repository.CronTaskRepository;
 
-/**
- * Stand-in for the cron library's annotation: Spring's scheduling plus a CronTaskRepository bean.
- */
+/** Stand-in for the cron library's annotation: Spring's scheduling and a CronTaskRepository. */
 @Retention(RetentionPolicy.RUNTIME)
 @org.springframework.scheduling.annotation.EnableScheduling
 @Import(CronTaskRepository.class)

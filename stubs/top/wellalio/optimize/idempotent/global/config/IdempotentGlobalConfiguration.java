@@ -1,7 +1,5 @@
 package top.wellalio.optimize.idempotent.global.config;
 
-/**
- * Stand-in for the idempotent library's global configuration, which can't be had here.
- */
+/** Stand-in for the idempotent library's global configuration. */
 public class IdempotentGlobalConfiguration {
 }
