@@ -2,6 +2,10 @@ package top.wellalio.spring.autoconfigure;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.List;
+
+import org.apache.sshd.client.SshClient;
+import org.apache.sshd.common.channel.throttle.ChannelStreamWriterResolver;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.scheduling.annotation.ScheduledAnnotationBeanPostProcessor;
@@ -9,6 +13,7 @@ import org.springframework.scheduling.annotation.ScheduledAnnotationBeanPostProc
 import example.ExampleApplication;
 import top.wellalio.cron.core.repository.CronTaskRepository;
 import top.wellalio.spring.autoconfigure.idempotent.IdempotentProperties;
+import top.wellalio.spring.autoconfigure.ssh.ChannelStreamWriterResolverSupplier;
 
 class AutoConfigurationTests {
 
@@ -25,5 +30,14 @@ class AutoConfigurationTests {
     @Test
     void idempotentPropertiesHoldAGlobalConfiguration() {
         runner.run(context -> assertThat(context.getBean(IdempotentProperties.class).getGlobal()).isNotNull());
+    }
+
+    @Test
+    void sshClientIsShapedByPropertiesAndSupplier() {
+        runner.withBean(ChannelStreamWriterResolverSupplier.class, () -> () -> ChannelStreamWriterResolver.NONE)
+                .withPropertyValues("ssh-client.fill-with-default-values=false")
+                .run(context -> assertThat(context.getBean(SshClient.class))
+                        .returns(ChannelStreamWriterResolver.NONE, SshClient::getChannelStreamWriterResolver)
+                        .returns(List.of(), SshClient::getCipherFactories));
     }
 }
